@@ -45,7 +45,7 @@ public class FurnaceRecipeProvider extends RecipeProvider implements IConditionB
 
         @Override
         public String getName() {
-            return "Normal Crafting Table";
+            return "Furnace";
         }
     }
 

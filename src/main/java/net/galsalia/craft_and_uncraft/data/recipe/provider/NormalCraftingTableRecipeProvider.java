@@ -710,7 +710,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 ItemBlock.of(Items.CRIMSON_PLANKS, Items.CRIMSON_SLAB),
                 ItemBlock.of(Items.CUT_COPPER, Items.CUT_COPPER_SLAB),
                 ItemBlock.of(Items.CUT_RED_SANDSTONE, Items.CUT_RED_SANDSTONE_SLAB),
-                ItemBlock.of(Items.CUT_SANDSTONE, Items.CUT_STANDSTONE_SLAB),
+                ItemBlock.of(Items.CUT_SANDSTONE, Items.CUT_SANDSTONE_SLAB),
                 ItemBlock.of(Items.DARK_OAK_PLANKS, Items.DARK_OAK_SLAB),
                 ItemBlock.of(Items.DARK_PRISMARINE, Items.DARK_PRISMARINE_SLAB),
                 ItemBlock.of(Items.DEEPSLATE_BRICKS, Items.DEEPSLATE_BRICK_SLAB),
