@@ -17,7 +17,6 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 
 public class DataLauncher {
@@ -62,7 +61,7 @@ public class DataLauncher {
         }
         new CraftAndUncraft(modBus, new ModContainer());
         modBus.post(new GatherDataEvent(generator, CompletableFuture.completedFuture(new HolderLookup.Provider() { }),
-                new ExistingFileHelper(), includeServer));
+                includeServer));
     }
 
     private static String readModId() throws IOException {

@@ -4,7 +4,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
-import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.galsalia.craft_and_uncraft.CraftAndUncraft;
 import net.galsalia.craft_and_uncraft.data.recipe.provider.FurnaceRecipeProvider;
@@ -23,7 +22,6 @@ public class DataGenerators {
             DataGenerator generator =  event.getGenerator();
             PackOutput packOutput = generator.getPackOutput();
             CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
-            ExistingFileHelper helperFile = event.getExistingFileHelper();
 
             // Recipes are server data, so both providers run only when the data run includes
             // server output.
