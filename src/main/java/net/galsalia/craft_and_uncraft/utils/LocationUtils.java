@@ -7,7 +7,7 @@ public class LocationUtils {
      * Adds the mod id in front. For example, "smelting/rail" becomes
      * "craft_and_uncraft:smelting/rail".
      */
-    public static String pathRecipe(String namespace) {
-        return CraftAndUncraft.MOD_ID + ":" + namespace;
+    public static String pathRecipe(String path) {
+        return CraftAndUncraft.MOD_ID + ":" + path;
     }
 }
