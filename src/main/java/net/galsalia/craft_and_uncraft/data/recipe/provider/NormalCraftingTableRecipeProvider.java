@@ -12,12 +12,13 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.neoforged.neoforge.common.conditions.IConditionBuilder;
+import net.galsalia.craft_and_uncraft.utils.LocationUtils;
 
 /**
  * Data-generation provider for recipes crafted in the crafting grid. Each private method writes
- * its recipes to this.output under an explicit id built by pathRecipe. Many recipes use more than
- * four ingredient slots or a three-row pattern, so they only fit the 3x3 crafting table grid, not
- * the 2x2 inventory grid.
+ * its recipes to this.output under an explicit id built by LocationUtils.pathRecipe. Many recipes
+ * use more than four ingredient slots or a three-row pattern, so they only fit the 3x3 crafting
+ * table grid, not the 2x2 inventory grid.
  */
 public class NormalCraftingTableRecipeProvider extends RecipeProvider implements IConditionBuilder {
     /**
@@ -111,16 +112,6 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
         unstickPiston();
     }
 
-    /**
-     * Every recipe id passes through here, so each lands in the mod's own namespace rather than
-     * the vanilla one. With getItemName returning the item's registry path, MISC plus Items.CHEST
-     * gives "craft_and_uncraft:misc/chest". Ids must stay unique across this provider, because the
-     * data run rejects a second recipe saved under the same id.
-     */
-    private String pathRecipe(String path) {
-        return "craft_and_uncraft:" + path;
-    }
-
     private void easyChest() {
         shaped(RecipeCategory.MISC, Items.CHEST, 4)
                 .pattern("lll")
@@ -128,7 +119,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .pattern("lll")
                 .define('l', ItemTags.LOGS)
                 .unlockedBy("has_item", has(ItemTags.LOGS))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.CHEST)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.CHEST)));
     }
 
     /**
@@ -139,7 +130,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .requires(Items.DROPPER)
                 .requires(Items.BOW)
                 .unlockedBy("has_item", has(Items.DROPPER))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.DISPENSER) + "_1"));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.DISPENSER) + "_1"));
         // Sticks and string down the right two columns with the dropper in the middle slot. The
         // blank cells in the pattern must stay empty for it to match.
         shaped(RecipeCategory.REDSTONE, Items.DISPENSER)
@@ -150,7 +141,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .define('s', Items.STICK)
                 .define('t', Items.STRING)
                 .unlockedBy("has_item", has(Items.DROPPER))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.DISPENSER) + "_2"));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.DISPENSER) + "_2"));
     }
 
     /**
@@ -166,19 +157,19 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .define('b', Items.WATER_BUCKET)
                 .define('o', Items.OBSIDIAN)
                 .unlockedBy("has_item", has(Items.OBSIDIAN))
-                .save(this.output, pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.CRYING_OBSIDIAN) + "_max"));
+                .save(this.output, LocationUtils.pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.CRYING_OBSIDIAN) + "_max"));
         // Four obsidian plus one water bucket gives four crying obsidian. In the vanilla grid the
         // water bucket leaves an empty bucket behind, so only the water is used up.
         shapeless(RecipeCategory.BUILDING_BLOCKS, Items.CRYING_OBSIDIAN, 4)
                 .requires(Items.OBSIDIAN, 4)
                 .requires(Items.WATER_BUCKET, 1)
                 .unlockedBy("has_item", has(Items.OBSIDIAN))
-                .save(this.output, pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.CRYING_OBSIDIAN) + "_4_to_4"));
+                .save(this.output, LocationUtils.pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.CRYING_OBSIDIAN) + "_4_to_4"));
         shapeless(RecipeCategory.BUILDING_BLOCKS, Items.CRYING_OBSIDIAN, 1)
                 .requires(Items.OBSIDIAN, 1)
                 .requires(Items.WATER_BUCKET, 1)
                 .unlockedBy("has_item", has(Items.OBSIDIAN))
-                .save(this.output, pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.CRYING_OBSIDIAN) + "_1_to_1"));
+                .save(this.output, LocationUtils.pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.CRYING_OBSIDIAN) + "_1_to_1"));
 
         // The reverse direction of the tiers above. Magma cream has no container, so it is
         // consumed each time: 8 crying obsidian plus 1 cream gives 8 obsidian.
@@ -189,17 +180,17 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .define('c', Items.MAGMA_CREAM)
                 .define('o', Items.CRYING_OBSIDIAN)
                 .unlockedBy("has_item", has(Items.CRYING_OBSIDIAN))
-                .save(this.output, pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.OBSIDIAN) + "_max"));
+                .save(this.output, LocationUtils.pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.OBSIDIAN) + "_max"));
         shapeless(RecipeCategory.BUILDING_BLOCKS, Items.OBSIDIAN, 4)
                 .requires(Items.CRYING_OBSIDIAN, 4)
                 .requires(Items.MAGMA_CREAM, 1)
                 .unlockedBy("has_item", has(Items.CRYING_OBSIDIAN))
-                .save(this.output, pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.OBSIDIAN) + "_4_to_4"));
+                .save(this.output, LocationUtils.pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.OBSIDIAN) + "_4_to_4"));
         shapeless(RecipeCategory.BUILDING_BLOCKS, Items.OBSIDIAN, 1)
                 .requires(Items.CRYING_OBSIDIAN, 1)
                 .requires(Items.MAGMA_CREAM, 1)
                 .unlockedBy("has_item", has(Items.CRYING_OBSIDIAN))
-                .save(this.output, pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.OBSIDIAN) + "_1_to_1"));
+                .save(this.output, LocationUtils.pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.OBSIDIAN) + "_1_to_1"));
     }
 
     /**
@@ -214,7 +205,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .define('c', Items.MAGMA_CREAM)
                 .define('o', Items.OBSIDIAN)
                 .unlockedBy("has_item", has(Items.OBSIDIAN))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.LAVA_BUCKET)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.LAVA_BUCKET)));
     }
 
     /**
@@ -224,7 +215,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
         shapeless(RecipeCategory.MISC, Items.BLAZE_ROD, 1)
                 .requires(Items.BLAZE_POWDER, 2)
                 .unlockedBy("has_item", has(Items.BLAZE_POWDER))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.BLAZE_POWDER)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.BLAZE_POWDER)));
     }
 
     /**
@@ -234,7 +225,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
         shapeless(RecipeCategory.MISC, Items.PISTON, 1)
                 .requires(Items.STICKY_PISTON, 1)
                 .unlockedBy("has_item", has(Items.STICKY_PISTON))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.STICKY_PISTON)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.STICKY_PISTON)));
     }
 
     /**
@@ -244,7 +235,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
         shapeless(RecipeCategory.MISC, Items.BOOK, 3)
                 .requires(Items.BOOKSHELF, 1)
                 .unlockedBy("has_item", has(Items.BOOKSHELF))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.BOOKSHELF)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.BOOKSHELF)));
     }
 
     /**
@@ -255,11 +246,11 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
         shapeless(RecipeCategory.MISC, Items.CHARCOAL, 4)
                 .requires(Items.COAL, 4)
                 .unlockedBy("has_item", has(Items.COAL))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.CHARCOAL)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.CHARCOAL)));
         shapeless(RecipeCategory.MISC, Items.COAL, 4)
                 .requires(Items.CHARCOAL, 4)
                 .unlockedBy("has_item", has(Items.CHARCOAL))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.COAL)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.COAL)));
     }
 
     /**
@@ -286,7 +277,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
             shapeless(RecipeCategory.MISC, itemBlock.block(), 3)
                     .requires(itemBlock.item(), 2)
                     .unlockedBy("has_item", has(itemBlock.item()))
-                    .save(this.output, pathRecipe(DIRECTORY_STAIR + getItemName(itemBlock.block())));
+                    .save(this.output, LocationUtils.pathRecipe(DIRECTORY_STAIR + getItemName(itemBlock.block())));
         }
 
         // The list variable is reused. The first loop has already finished with the old list
@@ -342,7 +333,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
             shapeless(RecipeCategory.MISC, itemBlock.block(), 1)
                     .requires(itemBlock.item(), 1)
                     .unlockedBy("has_item", has(itemBlock.item()))
-                    .save(this.output, pathRecipe(DIRECTORY_STAIR + getItemName(itemBlock.block())));
+                    .save(this.output, LocationUtils.pathRecipe(DIRECTORY_STAIR + getItemName(itemBlock.block())));
         }
     }
 
@@ -374,7 +365,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                     .requires(itemBlock.item(), 1)
                     .requires(Items.WATER_BUCKET, 1)
                     .unlockedBy("has_item", has(itemBlock.item()))
-                    .save(this.output, pathRecipe(DIRECTORY_CORAL + getItemName(itemBlock.block())));
+                    .save(this.output, LocationUtils.pathRecipe(DIRECTORY_CORAL + getItemName(itemBlock.block())));
         }
     }
 
@@ -413,7 +404,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
             shapeless(RecipeCategory.MISC, itemBlock.block(), 1)
                     .requires(itemBlock.item(), 1)
                     .unlockedBy("has_item", has(itemBlock.item()))
-                    .save(this.output, pathRecipe(DIRECTORY_WALL + getItemName(itemBlock.block())));
+                    .save(this.output, LocationUtils.pathRecipe(DIRECTORY_WALL + getItemName(itemBlock.block())));
         }
     }
 
@@ -438,7 +429,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
             shapeless(RecipeCategory.MISC, itemBlock.block(), 3)
                     .requires(itemBlock.item(), 1)
                     .unlockedBy("has_item", has(itemBlock.item()))
-                    .save(this.output, pathRecipe(DIRECTORY_FENCE_GATE + getItemName(itemBlock.block())));
+                    .save(this.output, LocationUtils.pathRecipe(DIRECTORY_FENCE_GATE + getItemName(itemBlock.block())));
         }
     }
 
@@ -463,7 +454,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
             shapeless(RecipeCategory.MISC, itemBlock.block(), 5)
                     .requires(itemBlock.item(), 3)
                     .unlockedBy("has_item", has(itemBlock.item()))
-                    .save(this.output, pathRecipe(DIRECTORY_FENCE + getItemName(itemBlock.block())));
+                    .save(this.output, LocationUtils.pathRecipe(DIRECTORY_FENCE + getItemName(itemBlock.block())));
         }
     }
 
@@ -488,14 +479,14 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
             shapeless(RecipeCategory.MISC, itemBlock.block(), 3)
                     .requires(itemBlock.item(), 1)
                     .unlockedBy("has_item", has(itemBlock.item()))
-                    .save(this.output, pathRecipe(DIRECTORY_TRAPDOOR + getItemName(itemBlock.block())));
+                    .save(this.output, LocationUtils.pathRecipe(DIRECTORY_TRAPDOOR + getItemName(itemBlock.block())));
         }
         // Saved under the fence folder even though this method handles trapdoors. The id
         // "fence/nether_brick" must not be reused elsewhere: one fence gives three nether bricks.
         shapeless(RecipeCategory.MISC, Items.NETHER_BRICK, 3)
                 .requires(Items.NETHER_BRICK_FENCE, 1)
                 .unlockedBy("has_item", has(Items.NETHER_BRICK_FENCE))
-                .save(this.output, pathRecipe(DIRECTORY_FENCE + getItemName(Items.NETHER_BRICK)));
+                .save(this.output, LocationUtils.pathRecipe(DIRECTORY_FENCE + getItemName(Items.NETHER_BRICK)));
     }
 
     /**
@@ -519,7 +510,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
             shapeless(RecipeCategory.MISC, itemBlock.block(), 2)
                     .requires(itemBlock.item(), 1)
                     .unlockedBy("has_item", has(itemBlock.item()))
-                    .save(this.output, pathRecipe(DIRECTORY_DOOR + getItemName(itemBlock.block())));
+                    .save(this.output, LocationUtils.pathRecipe(DIRECTORY_DOOR + getItemName(itemBlock.block())));
         }
     }
 
@@ -549,7 +540,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
             shapeless(RecipeCategory.MISC, itemBlock.block(), 2)
                     .requires(itemBlock.item(), 1)
                     .unlockedBy("has_item", has(itemBlock.item()))
-                    .save(this.output, pathRecipe(DIRECTORY_PRESSURE + getItemName(itemBlock.block())));
+                    .save(this.output, LocationUtils.pathRecipe(DIRECTORY_PRESSURE + getItemName(itemBlock.block())));
         }
     }
 
@@ -580,7 +571,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
             shapeless(RecipeCategory.MISC, itemBlock.block(), 3)
                     .requires(itemBlock.item(), 8)
                     .unlockedBy("has_item", has(itemBlock.item()))
-                    .save(this.output, pathRecipe(DIRECTORY_GLASS + getItemName(itemBlock.block())));
+                    .save(this.output, LocationUtils.pathRecipe(DIRECTORY_GLASS + getItemName(itemBlock.block())));
         }
     }
 
@@ -607,7 +598,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
             shapeless(RecipeCategory.MISC, itemBlock.block(), 1)
                     .requires(itemBlock.item(), 1)
                     .unlockedBy("has_item", has(itemBlock.item()))
-                    .save(this.output, pathRecipe(DIRECTORY_BUTTON + getItemName(itemBlock.block())));
+                    .save(this.output, LocationUtils.pathRecipe(DIRECTORY_BUTTON + getItemName(itemBlock.block())));
         }
     }
 
@@ -626,7 +617,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .define('l', Items.LEATHER)
                 .define('i', Items.IRON_INGOT)
                 .unlockedBy("has_item", has(Items.IRON_INGOT))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.NAME_TAG)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.NAME_TAG)));
         // Four stone around an ender pearl give two end stone.
         shaped(RecipeCategory.BUILDING_BLOCKS, Items.END_STONE, 2)
                 .pattern(" s ")
@@ -635,7 +626,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .define('s', Items.STONE)
                 .define('e', Items.ENDER_PEARL)
                 .unlockedBy("has_item", has(Items.ENDER_PEARL))
-                .save(this.output, pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.END_STONE)));
+                .save(this.output, LocationUtils.pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.END_STONE)));
         // Four wheat seeds around a dirt block give two grass blocks.
         shaped(RecipeCategory.BUILDING_BLOCKS, Items.GRASS_BLOCK, 2)
                 .pattern(" s ")
@@ -644,7 +635,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .define('s', Items.WHEAT_SEEDS)
                 .define('d', Items.DIRT)
                 .unlockedBy("has_item", has(Items.WHEAT_SEEDS))
-                .save(this.output, pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.GRASS_BLOCK)));
+                .save(this.output, LocationUtils.pathRecipe(DIRECTORY_BLOCKS + getItemName(Items.GRASS_BLOCK)));
     }
 
     /**
@@ -658,11 +649,11 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .pattern("s s")
                 .define('s', Items.STRING)
                 .unlockedBy("has_item", has(Items.STRING))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.COBWEB)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.COBWEB)));
         shapeless(RecipeCategory.MISC, Items.STRING, 5)
                 .requires(Items.COBWEB, 1)
                 .unlockedBy("has_item", has(Items.STRING))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.STRING)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.STRING)));
     }
 
     /**
@@ -687,7 +678,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                     .define('b', Items.BRICK)
                     .define('p', item)
                     .unlockedBy("has_item", has(item))
-                    .save(this.output, pathRecipe(DIRECTORY_POTTERY + getItemName(item)));
+                    .save(this.output, LocationUtils.pathRecipe(DIRECTORY_POTTERY + getItemName(item)));
         }
     }
 
@@ -763,7 +754,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                     .pattern("ss")
                     .define('s', itemBlock.item())
                     .unlockedBy("has_item", has(itemBlock.item()))
-                    .save(this.output, pathRecipe(DIRECTORY_SLAB + getItemName(itemBlock.block())));
+                    .save(this.output, LocationUtils.pathRecipe(DIRECTORY_SLAB + getItemName(itemBlock.block())));
         }
     }
 
@@ -784,7 +775,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
             shapeless(RecipeCategory.MISC, itemBlock.item(), 4)
                     .requires(itemBlock.block(), 1)
                     .unlockedBy("has_item", has(itemBlock.item()))
-                    .save(this.output, pathRecipe(DIRECTORY_BLOCKS + getItemName(itemBlock.item())));
+                    .save(this.output, LocationUtils.pathRecipe(DIRECTORY_BLOCKS + getItemName(itemBlock.item())));
         }
     }
 
@@ -798,7 +789,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .requires(Items.SUGAR, 1)
                 .requires(Items.GREEN_DYE, 1)
                 .unlockedBy("has_item", has(Items.CLAY))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.SLIME_BALL)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.SLIME_BALL)));
     }
 
     /**
@@ -812,21 +803,21 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .pattern("i i")
                 .define('i', Items.IRON_INGOT)
                 .unlockedBy("has_item", has(Items.IRON_INGOT))
-                .save(this.output, pathRecipe(DIRECTORY_HORSE + getItemName(Items.IRON_HORSE_ARMOR)));
+                .save(this.output, LocationUtils.pathRecipe(DIRECTORY_HORSE + getItemName(Items.IRON_HORSE_ARMOR)));
         shaped(RecipeCategory.MISC, Items.GOLDEN_HORSE_ARMOR, 1)
                 .pattern("  g")
                 .pattern("ggg")
                 .pattern("g g")
                 .define('g', Items.GOLD_INGOT)
                 .unlockedBy("has_item", has(Items.GOLD_INGOT))
-                .save(this.output, pathRecipe(DIRECTORY_HORSE + getItemName(Items.GOLD_INGOT)));
+                .save(this.output, LocationUtils.pathRecipe(DIRECTORY_HORSE + getItemName(Items.GOLD_INGOT)));
         shaped(RecipeCategory.MISC, Items.DIAMOND_HORSE_ARMOR, 1)
                 .pattern("  d")
                 .pattern("ddd")
                 .pattern("d d")
                 .define('d', Items.DIAMOND)
                 .unlockedBy("has_item", has(Items.DIAMOND))
-                .save(this.output, pathRecipe(DIRECTORY_HORSE + getItemName(Items.DIAMOND)));
+                .save(this.output, LocationUtils.pathRecipe(DIRECTORY_HORSE + getItemName(Items.DIAMOND)));
         // Unlocks once the player holds leather, even though string and iron are also required.
         shaped(RecipeCategory.MISC, Items.SADDLE, 1)
                 .pattern("lll")
@@ -836,7 +827,7 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .define('s', Items.STRING)
                 .define('i', Items.IRON_INGOT)
                 .unlockedBy("has_item", has(Items.LEATHER))
-                .save(this.output, pathRecipe(DIRECTORY_HORSE + getItemName(Items.LEATHER)));
+                .save(this.output, LocationUtils.pathRecipe(DIRECTORY_HORSE + getItemName(Items.LEATHER)));
     }
 
     /**
@@ -849,27 +840,27 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .pattern("c c")
                 .define('c', Items.CHAIN)
                 .unlockedBy("has_item", has(Items.CHAIN))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.CHAINMAIL_HELMET)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.CHAINMAIL_HELMET)));
         shaped(RecipeCategory.COMBAT, Items.CHAINMAIL_CHESTPLATE)
                 .pattern("c c")
                 .pattern("ccc")
                 .pattern("ccc")
                 .define('c', Items.CHAIN)
                 .unlockedBy("has_item", has(Items.CHAIN))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.CHAINMAIL_CHESTPLATE)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.CHAINMAIL_CHESTPLATE)));
         shaped(RecipeCategory.COMBAT, Items.CHAINMAIL_LEGGINGS)
                 .pattern("ccc")
                 .pattern("c c")
                 .pattern("c c")
                 .define('c', Items.CHAIN)
                 .unlockedBy("has_item", has(Items.CHAIN))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.CHAINMAIL_LEGGINGS)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.CHAINMAIL_LEGGINGS)));
         shaped(RecipeCategory.COMBAT, Items.CHAINMAIL_BOOTS)
                 .pattern("c c")
                 .pattern("c c")
                 .define('c', Items.CHAIN)
                 .unlockedBy("has_item", has(Items.CHAIN))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.CHAINMAIL_BOOTS)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.CHAINMAIL_BOOTS)));
     }
 
     /**
@@ -883,13 +874,13 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
                 .define('g', Items.GOLD_BLOCK)
                 .define('a', Items.APPLE)
                 .unlockedBy("has_item", has(Items.APPLE))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.ENCHANTED_GOLDEN_APPLE)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.ENCHANTED_GOLDEN_APPLE)));
         // Nine oak leaves fill the whole 3x3 grid, so this only works on a crafting table. The
         // recipe unlocks once the player holds an apple, which is its own output.
         shapeless(RecipeCategory.MISC, Items.APPLE, 1)
                 .requires(Items.OAK_LEAVES, 9)
                 .unlockedBy("has_item", has(Items.APPLE))
-                .save(this.output, pathRecipe(MISC + getItemName(Items.APPLE)));
+                .save(this.output, LocationUtils.pathRecipe(MISC + getItemName(Items.APPLE)));
 
     }
 }
