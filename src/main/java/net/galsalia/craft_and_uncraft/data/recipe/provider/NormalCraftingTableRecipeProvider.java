@@ -50,8 +50,8 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
      * registries and the output that collects the saved recipes.
      */
     public static class Runner extends RecipeProvider.Runner {
-        public Runner(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> providerCompletableFuture) {
-            super(packOutput, providerCompletableFuture);
+        public Runner(PackOutput packOutput, CompletableFuture<HolderLookup.Provider> lookupProvider) {
+            super(packOutput, lookupProvider);
         }
         /**
          * Called once per data run. The returned provider writes every recipe through the
@@ -73,8 +73,8 @@ public class NormalCraftingTableRecipeProvider extends RecipeProvider implements
      * Protected because instances are meant to come from Runner, which supplies the registry
      * lookup and output.
      */
-    protected NormalCraftingTableRecipeProvider(HolderLookup.Provider provider, RecipeOutput recipeoutput) {
-        super(provider, recipeoutput);
+    protected NormalCraftingTableRecipeProvider(HolderLookup.Provider provider, RecipeOutput recipeOutput) {
+        super(provider, recipeOutput);
     }
 
     /**
